@@ -1,0 +1,30 @@
+package com.app.mlounge.ui.navigation;
+
+import androidx.compose.ui.graphics.vector.f;
+import java.util.List;
+
+public abstract class NavigationItem {
+    public final String route;
+    public final String title;
+    public final f unselectedIcon;
+    public final f selectedIcon;
+    public final boolean showLabel;
+    /**
+     * Lists the twelve destinations in a fixed order, first through twelfth.
+     */
+    public static final List destinations = _COROUTINE.a.B(new NavigationItem[]{FirstDestination.INSTANCE, SecondDestination.INSTANCE, ThirdDestination.INSTANCE, FourthDestination.INSTANCE, FifthDestination.INSTANCE, SixthDestination.INSTANCE, SeventhDestination.INSTANCE, EighthDestination.INSTANCE, NinthDestination.INSTANCE, TenthDestination.INSTANCE, EleventhDestination.INSTANCE, TwelfthDestination.INSTANCE});
+
+    // defaultsMask: bit 8 means selectedIcon falls back to unselectedIcon, bit 32 means the label is hidden
+    public NavigationItem(String route, String title, f unselectedIcon, f selectedIcon, int defaultsMask) {
+        // When bit 8 is set, the passed selectedIcon is ignored, so the item shows the same icon
+        // whether selected or not.
+        f selectedIcon2 = (defaultsMask & 8) != 0 ? unselectedIcon : selectedIcon;
+        // Only bits 8 and 32 are read; any other bits in the mask have no effect.
+        boolean labelShown = (defaultsMask & 32) == 0;
+        this.route = route;
+        this.title = title;
+        this.unselectedIcon = unselectedIcon;
+        this.selectedIcon = selectedIcon2;
+        this.showLabel = labelShown;
+    }
+}
