@@ -28,3 +28,15 @@ public abstract class NavigationItem {
         this.showLabel = labelShown;
     }
 }
+final class FirstDestination { static final NavigationItem INSTANCE = new NavigationItem("first", "First", new f(), new f(), 0) {}; }
+final class SecondDestination { static final NavigationItem INSTANCE = new NavigationItem("second", "Second", new f(), new f(), 0) {}; }
+final class ThirdDestination { static final NavigationItem INSTANCE = new NavigationItem("third", "Third", new f(), new f(), 0) {}; }
+final class FourthDestination { static final NavigationItem INSTANCE = new NavigationItem("fourth", "Fourth", new f(), new f(), 0) {}; }
+final class FifthDestination { static final NavigationItem INSTANCE = new NavigationItem("fifth", "Fifth", new f(), new f(), 0) {}; }
+final class SixthDestination { static final NavigationItem INSTANCE = new NavigationItem("sixth", "Sixth", new f(), new f(), 0) {}; }
+final class SeventhDestination { static final NavigationItem INSTANCE = new NavigationItem("seventh", "Seventh", new f(), new f(), 0) {}; }
+final class EighthDestination { static final NavigationItem INSTANCE = new NavigationItem("eighth", "Eighth", new f(), new f(), 0) {}; }
+final class NinthDestination { static final NavigationItem INSTANCE = new NavigationItem("ninth", "Ninth", new f(), new f(), 0) {}; }
+final class TenthDestination { static final NavigationItem INSTANCE = new NavigationItem("tenth", "Tenth", new f(), new f(), 0) {}; }
+final class EleventhDestination { static final NavigationItem INSTANCE = new NavigationItem("eleventh", "Eleventh", new f(), new f(), 0) {}; }
+final class TwelfthDestination { static final NavigationItem INSTANCE = new NavigationItem("twelfth", "Twelfth", new f(), new f(), 0) {}; }
