@@ -12,7 +12,7 @@ public abstract class NavigationItem {
     /**
      * Lists the twelve destinations in a fixed order, first through twelfth.
      */
-    public static final List destinations = _COROUTINE.a.B(new NavigationItem[]{FirstDestination.INSTANCE, SecondDestination.INSTANCE, ThirdDestination.INSTANCE, FourthDestination.INSTANCE, FifthDestination.INSTANCE, SixthDestination.INSTANCE, SeventhDestination.INSTANCE, EighthDestination.INSTANCE, NinthDestination.INSTANCE, TenthDestination.INSTANCE, EleventhDestination.INSTANCE, TwelfthDestination.INSTANCE});
+    public static final List destinations = kotlin.collections.CollectionsKt.listOf(new NavigationItem[]{FirstDestination.INSTANCE, SecondDestination.INSTANCE, ThirdDestination.INSTANCE, FourthDestination.INSTANCE, FifthDestination.INSTANCE, SixthDestination.INSTANCE, SeventhDestination.INSTANCE, EighthDestination.INSTANCE, NinthDestination.INSTANCE, TenthDestination.INSTANCE, EleventhDestination.INSTANCE, TwelfthDestination.INSTANCE});
 
     // defaultsMask: bit 8 means selectedIcon falls back to unselectedIcon, bit 32 means the label is hidden
     public NavigationItem(String route, String title, f unselectedIcon, f selectedIcon, int defaultsMask) {
