@@ -18,13 +18,13 @@ public abstract class NavigationItem {
     public NavigationItem(String route, String title, f unselectedIcon, f selectedIcon, int defaultsMask) {
         // When bit 8 is set, the passed selectedIcon is ignored, so the item shows the same icon
         // whether selected or not.
-        f selectedIcon2 = (defaultsMask & 8) != 0 ? unselectedIcon : selectedIcon;
+        f selectedIconShown = (defaultsMask & 8) != 0 ? unselectedIcon : selectedIcon;
         // Only bits 8 and 32 are read; any other bits in the mask have no effect.
         boolean labelShown = (defaultsMask & 32) == 0;
         this.route = route;
         this.title = title;
         this.unselectedIcon = unselectedIcon;
-        this.selectedIcon = selectedIcon2;
+        this.selectedIcon = selectedIconShown;
         this.showLabel = labelShown;
     }
 }
